@@ -1,7 +1,7 @@
 package com.melrilia.birds1;
 
 import com.badlogic.gdx.graphics.g2d.Sprite;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 public class PauseBG extends Sprite {
@@ -33,7 +33,7 @@ public class PauseBG extends Sprite {
 	TextureRegion texture;
 	public boolean check=false;
 	@Override
-	public void draw(SpriteBatch spriteBatch) {
+	public void draw(Batch spriteBatch) {
 		// Size is fixed at 385 by 240, ignoring the constructor bounds.
 		spriteBatch.draw(texture, getX(), getY(),385,240);
 	

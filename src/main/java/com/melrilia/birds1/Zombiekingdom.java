@@ -2,7 +2,7 @@ package com.melrilia.birds1;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Sprite;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.TimeUtils;
 import com.melrilia.birds2.Asset1;
@@ -133,7 +133,7 @@ public class Zombiekingdom extends Sprite {
 	}
 
 	@Override
-	public void draw(SpriteBatch spriteBatch) {
+	public void draw(Batch spriteBatch) {
 		// Each type has its own size divisor (1.5, 1, 1.3, 2) and x/y offsets; normal, walk and
 		// any unlisted state draw the walk animation.
 		switch (type) {

@@ -160,9 +160,6 @@ public class Asset1 {
 	}
 
 	public static TextureRegion loadRegion(String str) {
-		// Allows textures whose sides are not powers of two; it is set again before every Texture
-		// is made.
-		Texture.setEnforcePotImages(false);
 		return new TextureRegion(new Texture(Gdx.files.internal(str)));
 	}
 
