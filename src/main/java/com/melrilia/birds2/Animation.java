@@ -16,7 +16,7 @@ public class Animation {
 	}
 
 	/**
-	 * The frame at stateTime seconds; mode 0, the only one the callers pass, loops.
+	 * The frame at stateTime seconds, looping over the frames; the callers pass mode 0 only.
 	 */
 	public TextureRegion getKeyFrame(float stateTime, int mode) {
 		return keyFrames[(int) (stateTime / frameDuration) % keyFrames.length];
