@@ -109,9 +109,10 @@ public class Zombiekingdom extends Sprite {
 		}
 		// checkzoombiedie makes the timestamp and coin reward happen once per zombie: 50, 100, 150
 		// or 200 for types 0 to 3, and 250 for any other type. The exit delay counts from this
-		// call.
+		// call, and the death animation starts from its first frame.
 		if(state==die&&!checkzoombiedie){
 			timezoombiedie=TimeUtils.millis();
+			time=0;
 			checkzoombiedie=true;
 			if(type==0){
 				Constant.COINS+=50;
