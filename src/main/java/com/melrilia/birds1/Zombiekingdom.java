@@ -140,7 +140,7 @@ public class Zombiekingdom extends Sprite {
 		switch (type) {
 				
 		case 0:
-			if(state!=normal&&state!=normal&&state!=walk){
+			if(state!=normal&&state!=walk){
 				
 				if(state==eat){
 					// sound_attack1 is played on every draw while eating.
@@ -172,7 +172,7 @@ public class Zombiekingdom extends Sprite {
 			
 			break;
 		case 1:
-			if(state!=normal&&state!=normal&&state!=walk){
+			if(state!=normal&&state!=walk){
 				
 				if(state==eat){
 					texture=Asset1.animation_z2_eat.getKeyFrame(time, 0);
@@ -203,7 +203,7 @@ public class Zombiekingdom extends Sprite {
 		
 			break;
 		case 2:
-			if(state!=normal&&state!=walk&&state!=normal){
+			if(state!=normal&&state!=walk){
 				
 				if(state==eat){
 					texture=Asset1.animation_z3_eat.getKeyFrame(time, 0);
@@ -234,7 +234,7 @@ public class Zombiekingdom extends Sprite {
 		
 			break;
 		case 3:
-			if(state!=normal&&state!=walk&&state!=normal){
+			if(state!=normal&&state!=walk){
 				
 				if(state==eat){
 					texture=Asset1.animation_z4_eat.getKeyFrame(time, 0);
