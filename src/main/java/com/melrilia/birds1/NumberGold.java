@@ -16,67 +16,66 @@ public class NumberGold extends Sprite{
 	float scale=1;
 	BitmapFont font;
 	/**
-	 * speed is kept as the scale applied to each digit's region size.
+	 * scale is applied to each digit's region size.
 	 */
-	public NumberGold(TextureRegion texture,float speed ,float width,float height,float x, float y) {
+	public NumberGold(TextureRegion texture,float scale ,float width,float height,float x, float y) {
 		super(texture);
 		this.setPosition(x, y);
 		this.setBounds(x, y,width, height);
 		this.texture=texture;
-		scale=speed;
+		this.scale=scale;
 		
 	}
 	public void update(){
 		
 	}
-	public void draw(SpriteBatch spriteBatch,int _point) {
-		String _point1=String.valueOf(_point);
-		_point1.trim();
-		int len=_point1.length();
-		// Only '0' to '9' get a texture, so _point must not be negative.
+	public void draw(SpriteBatch spriteBatch,int point) {
+		String digits=String.valueOf(point);
+		int len=digits.length();
+		// Only '0' to '9' get a texture, so point must not be negative.
 		arrayTexture=new TextureRegion[len];
 		// map each digit character to its number texture
-		for(int i=0;i<_point1.length();i++){
+		for(int i=0;i<digits.length();i++){
 
 
 			
-			if(_point1.charAt(i)=='0'){			
+			if(digits.charAt(i)=='0'){			
 				arrayTexture[i]=Asset1.number_0;
 			}
-			else if(_point1.charAt(i)=='1'){			
+			else if(digits.charAt(i)=='1'){			
 				arrayTexture[i]=Asset1.number_1;
 			}
-			else if(_point1.charAt(i)=='2'){	
+			else if(digits.charAt(i)=='2'){	
 				arrayTexture[i]=Asset1.number_2;
 			
 			}
 			
-			else if(_point1.charAt(i)=='3'){		
+			else if(digits.charAt(i)=='3'){		
 				arrayTexture[i]=Asset1.number_3;
 			}
-			else if(_point1.charAt(i)=='4'){
+			else if(digits.charAt(i)=='4'){
 			
 				arrayTexture[i]=Asset1.number_4;
 
 			}
-			else if(_point1.charAt(i)=='5'){
+			else if(digits.charAt(i)=='5'){
 			
 				arrayTexture[i]=Asset1.number_5;
 
 			}
-			else if(_point1.charAt(i)=='6'){
+			else if(digits.charAt(i)=='6'){
 				arrayTexture[i]=Asset1.number_6;
 	
 			}
-			else  if(_point1.charAt(i)=='7'){
+			else  if(digits.charAt(i)=='7'){
 				arrayTexture[i]=Asset1.number_7;
 	
 			}
-			else if(_point1.charAt(i)=='8'){
+			else if(digits.charAt(i)=='8'){
 				arrayTexture[i]=Asset1.number_8;
 	
 			}
-			else if(_point1.charAt(i)=='9'){
+			else if(digits.charAt(i)=='9'){
 				arrayTexture[i]=Asset1.number_9;
 	
 			}
