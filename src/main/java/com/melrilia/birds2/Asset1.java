@@ -163,12 +163,11 @@ public class Asset1 {
 		return new TextureRegion(new Texture(Gdx.files.internal(str)));
 	}
 
-	// check: frame numbering starts at 0, otherwise at 1
-	public static TextureRegion[] load1Texture(String texture, int total, boolean check) {
-		// Example: ("zombie/zombie1/d_", 9, true) loads d_0.png to d_8.png; with check false it
+	public static TextureRegion[] load1Texture(String texture, int total, boolean fromZero) {
+		// Example: ("zombie/zombie1/d_", 9, true) loads d_0.png to d_8.png; with fromZero false it
 		// loads d_1.png to d_9.png. A missing file makes Texture creation throw.
 		TextureRegion[] n = new TextureRegion[total];
-		if (check) {
+		if (fromZero) {
 			for (int i = 0; i < total; i++) {
 
 				n[i] = loadRegion(texture + i + ".png");
@@ -186,10 +185,10 @@ public class Asset1 {
 	 * Same indexing, but looks up indexed regions of one name in an atlas; findRegion returns null
 	 * for an absent index instead of throwing.
 	 */
-	public static TextureRegion[] load1Texture1(TextureAtlas textureAtlas, String texture, int total, boolean check) {
+	public static TextureRegion[] load1Texture1(TextureAtlas textureAtlas, String texture, int total, boolean fromZero) {
 		TextureRegion[] n = new TextureRegion[total];
 
-		if (check) {
+		if (fromZero) {
 			for (int i = 0; i < total; i++) {
 
 				n[i] = textureAtlas.findRegion(texture, i);
@@ -206,10 +205,10 @@ public class Asset1 {
 	/**
 	 * Here the index is appended to the region name, so "walk" with index 3 looks up "walk3".
 	 */
-	public static TextureRegion[] load1Texture2(TextureAtlas textureAtlas, String texture, int total, boolean check) {
+	public static TextureRegion[] load1Texture2(TextureAtlas textureAtlas, String texture, int total, boolean fromZero) {
 		TextureRegion[] n = new TextureRegion[total];
 
-		if (check) {
+		if (fromZero) {
 			for (int i = 0; i < total; i++) {
 
 				n[i] = textureAtlas.findRegion(texture + i);
