@@ -17,11 +17,11 @@ public class PauseBG extends Sprite {
 	}
 
 	/**
-	 * check true places the board at (300, 100); false parks it off screen at (-1000, -1000).
+	 * visible true places the board at (300, 100); false parks it off screen at (-1000, -1000).
 	 */
 	public void update() {
 
-		if(!check){
+		if(!visible){
 			this.setPosition(-1000, -1000);
 		}
 		else{
@@ -31,7 +31,7 @@ public class PauseBG extends Sprite {
 	}
 
 	TextureRegion texture;
-	public boolean check=false;
+	public boolean visible=false;
 	@Override
 	public void draw(Batch spriteBatch) {
 		// Size is fixed at 385 by 240, ignoring the constructor bounds.

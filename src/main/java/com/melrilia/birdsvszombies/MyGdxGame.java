@@ -51,7 +51,7 @@ public class MyGdxGame extends ApplicationAdapter {
 	public void render() {
 		if (Gdx.input.justTouched()) {
 			Vector3 touch = camera.unproject(new Vector3(Gdx.input.getX(), Gdx.input.getY(), 0));
-			pauseBG.check = !pauseBG.check && pauseButton.contains(touch.x, touch.y);
+			pauseBG.visible = !pauseBG.visible && pauseButton.contains(touch.x, touch.y);
 		}
 		ScreenUtils.clear(0, 0, 0, 1);
 		camera.update();
@@ -59,7 +59,7 @@ public class MyGdxGame extends ApplicationAdapter {
 		batch.begin();
 		batch.draw(Asset1.tr_map1, 0, 0, 800, 480);
 		for (Zombiekingdom zombie : zombies) {
-			if (!pauseBG.check) {
+			if (!pauseBG.visible) {
 				zombie.update();
 			}
 			zombie.draw(batch);

@@ -12,13 +12,13 @@ import com.melrilia.birds2.Asset1;
 public class PauseBGTest extends GdxTest {
 
 	@Test
-	public void checkShowsOrParksTheBoardDrawnAt385By240() {
+	public void visibleShowsOrParksTheBoardDrawnAt385By240() {
 		PauseBG board = new PauseBG(Asset1.tr_bg_pause, 100, 100, 0, 0);
 		Batch batch = mock(Batch.class);
-		board.check = true;
+		board.visible = true;
 		board.update();
 		board.draw(batch);
-		board.check = false;
+		board.visible = false;
 		board.update();
 		board.draw(batch);
 		verify(batch).draw(Asset1.tr_bg_pause, 300, 100, 385, 240);

@@ -33,11 +33,11 @@ public class MyGdxGameTest extends GdxTest {
 		touch(760, 40);
 		game.render();
 		game.render();
-		assertTrue(game.pauseBG.check);
+		assertTrue(game.pauseBG.visible);
 		assertEquals(x, game.zombies[0].getX(), 0);
 		touch(100, 300);
 		game.render();
-		assertFalse(game.pauseBG.check);
+		assertFalse(game.pauseBG.visible);
 		assertTrue(game.zombies[0].getX() < x);
 	}
 
